@@ -1,0 +1,41 @@
+// Stand-in for the game's Item.
+package net.minecraft.item;
+
+import java.util.Random;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.*;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.*;
+import net.minecraft.world.World;
+
+public class Item {
+	protected static Random field_77697_d = new Random();
+	protected int field_77777_bU = 64;
+	public int maxDamage;
+	public boolean full3D;
+	public String name;
+	public CreativeTabs tab;
+
+	public Item func_77656_e(int maxDamage) { this.maxDamage = maxDamage; return this; }
+
+	public Item func_77664_n() { full3D = true; return this; }
+
+	public Item func_77655_b(String name) { this.name = name; return this; }
+
+	public Item func_77637_a(CreativeTabs tab) { this.tab = tab; return this; }
+
+	public int func_77639_j() { return field_77777_bU; }
+
+	public int func_77626_a(ItemStack stack) { return 0; }
+
+	public ActionResult<ItemStack> func_77659_a(ItemStack stack, World world, EntityPlayer player, EnumHand hand) {
+		return new ActionResult<>(EnumActionResult.PASS, stack);
+	}
+
+	public void func_77615_a(ItemStack stack, World world, EntityLivingBase entity, int timeLeft) {}
+
+	public void func_77663_a(ItemStack stack, World world, Entity entity, int itemSlot, boolean isSelected) {}
+
+	public EnumAction func_77661_b(ItemStack stack) { return EnumAction.NONE; }
+}
