@@ -96,6 +96,7 @@ public class mcreator_mitrailletteGlace {
 		public ActionResult<ItemStack> func_77659_a(ItemStack itemStackIn, World worldIn, EntityPlayer par3EntityPlayer, EnumHand hand) {
 			// active is set here and cleared on release. The per-tick method below fires a shot on
 			// every tick while it is true, so holding use gives continuous fire.
+			par3EntityPlayer.func_184598_c(hand);
 			active = true;
 			return new ActionResult(EnumActionResult.SUCCESS, itemStackIn);
 		}
