@@ -69,7 +69,7 @@ public class mcreator_mitrailletteGlace {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(),
-				new ItemStack(Items.field_151126_ay).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				Items.field_151126_ay, Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	static class ItemgGUN extends Item {
@@ -118,17 +118,7 @@ public class mcreator_mitrailletteGlace {
 			if ((this.active) && (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(Items.field_151059_bz)))
 					&& par3EntityPlayer.field_71071_by.func_70448_g() != null
 					&& par3EntityPlayer.field_71071_by.func_70448_g().func_77973_b() == block) {
-				float f = 1.0F;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer) {
-					@Override
-					public void func_70100_b_(EntityPlayer entity) {
-						super.func_70100_b_(entity);
-						int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
-						int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
-						int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
-						World world = this.field_70170_p;
-					}
-
 					@Override
 					public void func_70071_h_() {
 						super.func_70071_h_();
@@ -139,7 +129,6 @@ public class mcreator_mitrailletteGlace {
 						int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
 						int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
 						World world = this.field_70170_p;
-						Entity sourceentity = par3EntityPlayer;
 						// Once the projectile touches or neighbours a non-air block, ice is placed below it
 						if ((getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a)
 								|| (getBlock(this.field_70170_p, i, j - 1, k) != Blocks.field_150350_a)
@@ -160,7 +149,7 @@ public class mcreator_mitrailletteGlace {
 				// Speed 2.0 with zero inaccuracy, so every shot flies exactly along the look
 				// vector.
 				entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a, par3EntityPlayer.func_70040_Z().field_72448_b,
-						par3EntityPlayer.func_70040_Z().field_72449_c, f * 2.0F, 0);
+						par3EntityPlayer.func_70040_Z().field_72449_c, 2.0F, 0);
 				entityarrow.func_70243_d(false);
 				entityarrow.func_70239_b(1.5);
 				entityarrow.func_70240_a(3);
@@ -170,25 +159,20 @@ public class mcreator_mitrailletteGlace {
 				int k = (int) par3EntityPlayer.field_70161_v;
 				// Pitch is 1 / (r * 0.4 + 1.2) + 0.5 for r in [0, 1). That is about 1.33 at r = 0,
 				// falling toward 1.125 as r nears 1.
-				par2World.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
-						SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+				par2World.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
+						SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + 0.5F);
 				if (flag) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
-					par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(Items.field_151059_bz).func_77973_b(), -1, 1, null);
+					par3EntityPlayer.field_71071_by.func_174925_a(Items.field_151059_bz, -1, 1, null);
 				}
 				// Spawning only on the server keeps the client from adding a copy of its own. The
 				// server entity reaches clients through the tracking registered in preInit.
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d(entityarrow);
 				}
-				{
-					World world = par2World;
-					Entity entity = par3EntityPlayer;
-					if (entity instanceof EntityPlayer)
-						((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151059_bz, (int) (1)));
-				}
+				par3EntityPlayer.field_71071_by.func_70441_a(new ItemStack(Items.field_151059_bz, 1));
 			}
 		}
 

@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -69,7 +68,7 @@ public class mcreator_noseFancyCanon {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(),
-				new ItemStack(Items.field_151059_bz).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				Items.field_151059_bz, Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	static class ItemgGUN extends Item {
@@ -99,17 +98,7 @@ public class mcreator_noseFancyCanon {
 			// flag (creative mode or the enchantment) waives the ammo requirement and removal.
 			// Without it, a shot needs one ammo item in the inventory.
 			if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(Items.field_151059_bz))) {
-				float f = 1.0F;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer) {
-					@Override
-					public void func_70100_b_(EntityPlayer entity) {
-						super.func_70100_b_(entity);
-						int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
-						int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
-						int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
-						World world = this.field_70170_p;
-					}
-
 					@Override
 					public void func_70071_h_() {
 						super.func_70071_h_();
@@ -119,7 +108,6 @@ public class mcreator_noseFancyCanon {
 						int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
 						int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
 						World world = this.field_70170_p;
-						Entity sourceentity = par3EntityPlayer;
 						// Explodes once the projectile touches or neighbours a non-air block
 						if ((getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a)
 								|| (getBlock(this.field_70170_p, i, j - 1, k) != Blocks.field_150350_a)
@@ -132,13 +120,13 @@ public class mcreator_noseFancyCanon {
 							// on its exact position. It has strength 4 and no entity credited, and
 							// the final true lets it break blocks. The projectile is then removed,
 							// so it explodes only once.
-							world.func_72876_a((Entity) null, i, j, k, 4.0F, true);
+							world.func_72876_a(null, i, j, k, 4.0F, true);
 							this.func_70076_C();
 						}
 					}
 				};
 				entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a, par3EntityPlayer.func_70040_Z().field_72448_b,
-						par3EntityPlayer.func_70040_Z().field_72449_c, f * 2.0F, 0);
+						par3EntityPlayer.func_70040_Z().field_72449_c, 2.0F, 0);
 				// Critical, with 4.5 base damage and knockback strength 2.
 				entityarrow.func_70243_d(true);
 				entityarrow.func_70239_b(4.5);
@@ -149,25 +137,20 @@ public class mcreator_noseFancyCanon {
 				int k = (int) par3EntityPlayer.field_70161_v;
 				// Pitch is 1 / (r * 0.4 + 1.2) + 0.5 for r in [0, 1), giving about 1.33 at r = 0
 				// and near 1.125 as r nears 1.
-				par2World.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
-						SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+				par2World.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
+						SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + 0.5F);
 				if (flag) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
-					par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(Items.field_151059_bz).func_77973_b(), -1, 1, null);
+					par3EntityPlayer.field_71071_by.func_174925_a(Items.field_151059_bz, -1, 1, null);
 				}
 				// The projectile is spawned only on the server, and clients receive it through the
 				// tracking registered in preInit.
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d(entityarrow);
 				}
-				{
-					World world = par2World;
-					Entity entity = par3EntityPlayer;
-					if (entity instanceof EntityPlayer)
-						((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151059_bz, (int) (1)));
-				}
+				par3EntityPlayer.field_71071_by.func_70441_a(new ItemStack(Items.field_151059_bz, 1));
 			}
 			// SUCCESS is returned even when nothing was fired.
 			return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);
