@@ -71,10 +71,10 @@ public class Example {
 	public static void main(String[] args) {
 		start(Side.CLIENT);
 		System.out.println("Mod entities [class, mod, range, frequency, velocity, id] " + EntityRegistry.entities + "\nItems " + GameRegistry.items.keySet()
-				+ ", one to a stack: " + (mcreator_mitrailletteGlace.block.func_77639_j() == 1) + ", tab " + mcreator_fruittab.tab.label + "\nRenderers "
+				+ ", one to a stack: " + (mcreator_mitrailletteGlace.item.func_77639_j() == 1) + ", tab " + mcreator_fruittab.tab.label + "\nRenderers "
 				+ RenderingRegistry.renderers.size() + ", models " + Minecraft.func_71410_x().func_175599_af().func_175037_a().models.values());
 
-		EntityPlayer player = player(false, 8, mcreator_mitrailletteGlace.block, mcreator_noseFancyCanon.block);
+		EntityPlayer player = player(false, 8, mcreator_mitrailletteGlace.item, mcreator_noseFancyCanon.item);
 		World world = player.field_70170_p;
 		System.out.println("Ice gun right-click: " + rightClick(player));
 		for (int tick = 1; tick <= 9; tick++) {

@@ -10,7 +10,7 @@ public class mcreator_fruittab {
 	public static CreativeTabs tab = new CreativeTabs("fruittab") {
 		@Override
 		public Item func_78016_d() {
-			return mcreator_mitrailletteGlace.block;
+			return mcreator_mitrailletteGlace.item;
 		}
 	};
 }

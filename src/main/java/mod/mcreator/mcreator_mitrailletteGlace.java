@@ -40,7 +40,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * Registers and holds the ice machine gun item and the projectile it fires.
  */
 public class mcreator_mitrailletteGlace {
-	public static Item block = new ItemgGUN();
+	public static Item item = new ItemgGUN();
 	public static Object instance;
 
 	public void preInit(FMLPreInitializationEvent event) {
@@ -117,7 +117,7 @@ public class mcreator_mitrailletteGlace {
 			// itself is the held item.
 			if ((this.active) && (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(Items.field_151059_bz)))
 					&& par3EntityPlayer.field_71071_by.func_70448_g() != null
-					&& par3EntityPlayer.field_71071_by.func_70448_g().func_77973_b() == block) {
+					&& par3EntityPlayer.field_71071_by.func_70448_g().func_77973_b() == item) {
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer) {
 					@Override
 					public void func_70071_h_() {
@@ -190,7 +190,7 @@ public class mcreator_mitrailletteGlace {
 		// The inventory model is bound only on the client, for metadata 0, under the same name the
 		// item is registered with.
 		if (event.getSide() == Side.CLIENT)
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("TestEnvironmentMod:mitrailletteGlace", "inventory"));
 	}
 

@@ -39,7 +39,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * Registers and holds the explosive cannon item and the projectile it fires.
  */
 public class mcreator_noseFancyCanon {
-	public static Item block = new ItemgGUN();
+	public static Item item = new ItemgGUN();
 	public static Object instance;
 
 	public void preInit(FMLPreInitializationEvent event) {
@@ -169,7 +169,7 @@ public class mcreator_noseFancyCanon {
 	public void load(FMLInitializationEvent event) {
 		// The inventory model is bound only on the client, for metadata 0.
 		if (event.getSide() == Side.CLIENT)
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("TestEnvironmentMod:noseFancyCanon", "inventory"));
 	}
 

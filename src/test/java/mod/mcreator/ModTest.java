@@ -20,7 +20,7 @@ import net.minecraftforge.fml.common.registry.*;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class ModTest {
-	Item gun = mcreator_mitrailletteGlace.block, cannon = mcreator_noseFancyCanon.block;
+	Item gun = mcreator_mitrailletteGlace.item, cannon = mcreator_noseFancyCanon.item;
 	Class<?> iceBullet = mcreator_mitrailletteGlace.EntityArrowCustom.class, cannonBall = mcreator_noseFancyCanon.EntityArrowCustom.class;
 
 	static int shotsIn(EntityPlayer player, int ticks) {
