@@ -40,7 +40,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * Registers and holds the ice machine gun item and the projectile it fires.
  */
 public class mcreator_mitrailletteGlace {
-	public static Item item = new ItemgGUN();
+	public static Item item = new ItemGun();
 	public static Object instance;
 
 	public void preInit(FMLPreInitializationEvent event) {
@@ -72,8 +72,8 @@ public class mcreator_mitrailletteGlace {
 				Items.field_151126_ay, Minecraft.func_71410_x().func_175599_af()));
 	}
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemGun extends Item {
+		public ItemGun() {
 			func_77656_e(0);
 			// A stack holds one gun.
 			field_77777_bU = 1;

@@ -39,7 +39,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * Registers and holds the explosive cannon item and the projectile it fires.
  */
 public class mcreator_noseFancyCanon {
-	public static Item item = new ItemgGUN();
+	public static Item item = new ItemGun();
 	public static Object instance;
 
 	public void preInit(FMLPreInitializationEvent event) {
@@ -71,8 +71,8 @@ public class mcreator_noseFancyCanon {
 				Items.field_151059_bz, Minecraft.func_71410_x().func_175599_af()));
 	}
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemGun extends Item {
+		public ItemGun() {
 			func_77656_e(0);
 			// A stack holds one cannon.
 			field_77777_bU = 1;
