@@ -20,23 +20,23 @@ public class TestEnvironmentMod implements IFuelHandler, IWorldGenerator {
 	@Mod.Instance("TestEnvironmentMod")
 	public static TestEnvironmentMod instance;
 
-	mcreator_mitrailletteGlace mcreator_0 = new mcreator_mitrailletteGlace();
-	mcreator_noseFancyCanon mcreator_1 = new mcreator_noseFancyCanon();
+	mcreator_mitrailletteGlace iceGun = new mcreator_mitrailletteGlace();
+	mcreator_noseFancyCanon cannon = new mcreator_noseFancyCanon();
 
 	@Override
 	public int getBurnTime(ItemStack fuel) {
-		return mcreator_0.addFuel(fuel) + mcreator_1.addFuel(fuel);
+		return iceGun.addFuel(fuel) + cannon.addFuel(fuel);
 	}
 
 	@Override
 	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) {
 		if (world.field_73011_w.getDimension() == -1) {
-			mcreator_0.generateNether(world, random, chunkX, chunkZ);
-			mcreator_1.generateNether(world, random, chunkX, chunkZ);
+			iceGun.generateNether(world, random, chunkX, chunkZ);
+			cannon.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.getDimension() == 0) {
-			mcreator_0.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_1.generateSurface(world, random, chunkX, chunkZ);
+			iceGun.generateSurface(world, random, chunkX, chunkZ);
+			cannon.generateSurface(world, random, chunkX, chunkZ);
 		}
 	}
 
@@ -44,25 +44,25 @@ public class TestEnvironmentMod implements IFuelHandler, IWorldGenerator {
 	public void preInit(FMLPreInitializationEvent event) {
 		mcreator_mitrailletteGlace.instance = instance;
 		mcreator_noseFancyCanon.instance = instance;
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
+		iceGun.preInit(event);
+		cannon.preInit(event);
 	}
 
 	@Mod.EventHandler
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
-			mcreator_0.registerRenderers();
-			mcreator_1.registerRenderers();
+			iceGun.registerRenderers();
+			cannon.registerRenderers();
 		}
-		mcreator_0.load(event);
-		mcreator_1.load(event);
+		iceGun.load(event);
+		cannon.load(event);
 		GameRegistry.registerFuelHandler(this);
 		GameRegistry.registerWorldGenerator(this, 1);
 	}
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
+		iceGun.serverLoad(event);
+		cannon.serverLoad(event);
 	}
 }
