@@ -20,6 +20,8 @@ public abstract class EntityLivingBase extends Entity {
 		useLeft = activeStack == null ? 0 : activeStack.func_77973_b().func_77626_a(activeStack);
 	}
 
+	public ItemStack func_184607_cu() { return activeStack; }
+
 	/** The use key goes up: the item hears of it only when a use was started. */
 	public void func_184597_cx() {
 		if (activeStack != null)

@@ -95,7 +95,7 @@ public class mcreator_mitrailletteGlace {
 		@Override
 		public ActionResult<ItemStack> func_77659_a(ItemStack itemStackIn, World worldIn, EntityPlayer par3EntityPlayer, EnumHand hand) {
 			// active is set here and cleared on release. The per-tick method below fires a shot on
-			// every tick while it is true, so holding use gives continuous fire.
+			// every tick while this stack is the player's item in use, so holding use gives continuous fire.
 			par3EntityPlayer.func_184598_c(hand);
 			active = true;
 			return new ActionResult(EnumActionResult.SUCCESS, itemStackIn);
@@ -115,7 +115,7 @@ public class mcreator_mitrailletteGlace {
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
 			// Fires only while in use, with ammo or a free shot, and only while the gun
 			// itself is the held item.
-			if ((this.active) && (freeShot || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(Items.field_151059_bz)))
+			if ((par3EntityPlayer.func_184607_cu() == par1ItemStack) && (freeShot || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(Items.field_151059_bz)))
 					&& par3EntityPlayer.field_71071_by.func_70448_g() != null
 					&& par3EntityPlayer.field_71071_by.func_70448_g().func_77973_b() == item) {
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer) {

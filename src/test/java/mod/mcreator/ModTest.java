@@ -58,6 +58,7 @@ public class ModTest {
 	public void iceGunFiresEachTickUntilReleaseAndSetsIceBelow() {
 		EntityPlayer player = player(false, 1, gun);
 		rightClick(player);
+		assertEquals(0, shotsIn(player(false, 1, gun), 1));
 		assertEquals(3, shotsIn(player, 3));
 		player.func_184597_cx();
 		assertEquals(0, shotsIn(player, 6));
