@@ -172,7 +172,8 @@ public class mcreator_mitrailletteGlace {
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d(entityarrow);
 				}
-				par3EntityPlayer.field_71071_by.func_70441_a(new ItemStack(Items.field_151059_bz, 1));
+				if (!freeShot)
+					par3EntityPlayer.field_71071_by.func_70441_a(new ItemStack(Items.field_151059_bz, 1));
 			}
 		}
 

@@ -91,5 +91,9 @@ public class ModTest {
 		creative.field_71075_bZ.field_75098_d = true;
 		creative.field_71071_by.field_70461_c = 0;
 		assertEquals(EntityArrow.PickupStatus.CREATIVE_ONLY, ((EntityArrow) shots(creative, () -> rightClick(creative)).get(0)).field_70251_a);
+		creative.field_71071_by.field_70461_c = 1;
+		rightClick(creative);
+		assertEquals(1, shotsIn(creative, 1));
+		assertFalse(creative.field_71071_by.func_70431_c(new ItemStack(Items.field_151059_bz)));
 	}
 }
