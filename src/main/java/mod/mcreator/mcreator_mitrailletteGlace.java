@@ -44,7 +44,7 @@ public class mcreator_mitrailletteGlace {
 	public static Object instance;
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 0;
 		// Tracking range 64, an update every tick, and velocity updates sent to clients.
 		EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletmitrailletteGlace", entityID, instance, 64, 1, true);
 	}

@@ -43,7 +43,7 @@ public class mcreator_noseFancyCanon {
 	public static Object instance;
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 1;
 		// Tracking range 64, an update every tick, and velocity updates sent to clients.
 		EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletnoseFancyCanon", entityID, instance, 64, 1, true);
 	}

@@ -33,8 +33,8 @@ public class ModTest {
 	@Test
 	public void loadingRegistersEntitiesItemsAndHooks() {
 		TestEnvironmentMod mod = start(Side.SERVER);
-		assertEquals(Arrays.asList(iceBullet, mod, 64, 1, true), EntityRegistry.entities.get("entityBulletmitrailletteGlace").subList(0, 5));
-		assertEquals(Arrays.asList(cannonBall, mod, 64, 1, true), EntityRegistry.entities.get("entityBulletnoseFancyCanon").subList(0, 5));
+		assertEquals(Arrays.asList(iceBullet, mod, 64, 1, true, 0), EntityRegistry.entities.get("entityBulletmitrailletteGlace"));
+		assertEquals(Arrays.asList(cannonBall, mod, 64, 1, true, 1), EntityRegistry.entities.get("entityBulletnoseFancyCanon"));
 		assertTrue(GameRegistry.items.get("mitrailletteGlace") == gun && GameRegistry.items.get("noseFancyCanon") == cannon);
 		assertTrue(gun.func_77639_j() == 1 && cannon.func_77639_j() == 1 && gun.tab == mcreator_fruittab.tab && cannon.tab == gun.tab);
 		assertTrue(GameRegistry.fuelHandlers.contains(mod) && GameRegistry.worldGenerators.contains(mod));
